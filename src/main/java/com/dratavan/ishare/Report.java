@@ -1,0 +1,118 @@
+package com.dratavan.ishare;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+
+/**
+ * Screen for reporting an item by id. The user picks a reason and writes an objection, and both
+ * are posted to the server.
+ */
+public class Report extends Activity {
+
+	String id;
+	EditText ct;
+	Button ud;
+	Spinner s;
+	ProgressDialog progdialog;
+	private AdView mAdView;
+	/**
+	 * The first entry is a placeholder. onClick rejects it by comparing against the literal
+	 * "Select", so the two strings must stay identical.
+	 */
+	String[] rsn = {"Select","Sexual Content","Hateful Content", "Abusive Content","Other Objection"};
+	@Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.report);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			ct = (EditText) findViewById(R.id.objectionedittext);
+			ud = (Button) findViewById(R.id.reportsubmit);
+			s = (Spinner) findViewById(R.id.reasonspinner);
+			ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,rsn);
+			aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			s.setAdapter(aa);
+			Intent i = getIntent();
+			id = i.getStringExtra("id");
+			
+			ud.setOnClickListener(new View.OnClickListener(){
+				@Override
+				public void onClick(View v) {
+					if(s.getSelectedItem().toString().equals("Select")){
+						Toast.makeText(Report.this,"Select Reason",8000).show();
+					}
+					else if(ct.getText().toString().length() ==0){
+						Toast.makeText(Report.this,"Please Write Objection",8000).show();
+					}
+					else{
+						try{
+							new reportsubmiter().execute();
+						}catch(Exception e){
+							Toast.makeText(Report.this,"Error",8000).show();
+						}
+					}
+				}
+			});
+		}
+	
+	/**
+	 * Failures are only logged, and doInBackground always returns null. So onPostExecute shows
+	 * "Sent" and disables the button whether or not the post reached the server.
+	 */
+	class reportsubmiter extends AsyncTask<String, String, String> {
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			progdialog = ProgressDialog.show(Report.this, "Loading","Please Wait....", false);
+		}
+
+		@Override
+		protected String doInBackground(String... args) {
+			try {
+				HttpClient httpclient = new DefaultHttpClient();
+				HttpPost httppost = new HttpPost("http://app-server.example/iShare%20App/Server/reportsubmit.php"); 
+				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(15);
+				// All three values go into a single "objection" field, separated by single spaces.
+				// For example, id "42", reason "Other Objection" and text "spam" become "42 Other
+				// Objection spam".
+				nameValuePairs.add(new BasicNameValuePair("objection",id+" "+s.getSelectedItem().toString()+" "+ct.getText().toString()));
+				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));    
+				httpclient.execute(httppost);	
+			} catch (Exception e) {
+				Log.i("HTTP Failed", e.toString());
+			}
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(String file_url) {
+			Toast.makeText(Report.this,"Sent",7000).show();
+			// The button is disabled only once the task completes, which blocks a second report
+			// from this screen.
+			ud.setEnabled(false);		
+			progdialog.dismiss();
+		}
+	}	
+}

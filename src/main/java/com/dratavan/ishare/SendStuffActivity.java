@@ -1,0 +1,203 @@
+package com.dratavan.ishare;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Posts a user's named entry in a chosen category. After the post it closes itself and opens
+ * UsersStuffActivity.
+ */
+public class SendStuffActivity extends Activity {
+	private InterstitialAd mInterstitial;
+	public static final String strURL = "http://chat-server.example/Chat%20App/phpfiles/chatwall.php";
+	JSONArray jsonarray;
+	JSONObject jsonobject;
+	EditText getcomment,name;
+	
+	Spinner s;
+	String res;
+	InputStream inputStream;
+	ArrayList<HashMap<String, String>> arraylist;
+	String strname,title,gender,status,place,position,username,strcomment ,lastindex,getlikes,str,strSavedMem1;
+	String id;
+	Boolean connect = false;
+	ArrayList<HashMap<String, String>> data;
+	ProgressDialog progdialog;
+	ConnectivityManager conMgr;
+	private AdView mAdView; 
+	ProgressDialog mProgressDialog;
+	HashMap<String, String> resultp = new HashMap<String, String>();
+
+	
+@Override
+public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.sendstuffactivity);
+
+	//****************************Top Ad************************
+		mAdView = (AdView) findViewById(R.id.adView);
+	    mAdView.setAdListener(new ToastAdListener(this));    
+	    mAdView.loadAd(new AdRequest.Builder().build());
+		
+		name = (EditText) findViewById(R.id.isharemsgedittextname);        
+		s = (Spinner) findViewById(R.id.sendstuffspinner);        
+		getcomment = (EditText) findViewById(R.id.isharemsgedittext);
+        // comment and smd are declared below onCreate, but field initializers run before onCreate,
+        // so smd is already filled when the adapter reads it.
+        comment = (Button) findViewById(R.id.isharesendbutton);
+		
+		ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,smd);                
+		aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);                
+		s.setAdapter(aa);
+		
+		// The constructor shows its own dialog unless the "showdialog" preference is "1". The
+		// instance itself is not kept.
+		new SendStuffDialog(SendStuffActivity.this);
+	   	/*****************Interstitial ADS***************/
+	   	mInterstitial = new InterstitialAd(this);
+		mInterstitial.setAdUnitId("YOUR_SEND_STUFF_AD_UNIT_ID");
+	   	AdRequest adRequest = new AdRequest.Builder()       
+	   			.build();
+	    mInterstitial.loadAd(adRequest);
+		// The listener is attached after loadAd. The interstitial is shown as soon as it finishes
+		// loading, without waiting for a user action.
+		mInterstitial.setAdListener(new ToastAdListener(this) {
+		    @Override
+		    public void onAdLoaded() {
+		      super.onAdLoaded();
+		      if (mInterstitial.isLoaded()) {
+		    	  mInterstitial.show();
+		        } 
+		      }
+		    @Override
+		    public void onAdFailedToLoad(int errorCode) {
+		      super.onAdFailedToLoad(errorCode);
+		      } 
+		    });
+	
+	comment.setOnClickListener(new View.OnClickListener(){
+		public void onClick(View v) {				
+			// Checks run in order: name, then category placeholder, then comment. Every failure
+			// shows the same toast. The whitespace checks match only exact runs of one to five
+			// spaces, so six spaces or a tab pass through.
+			if(name.getText().toString().length() ==0 ){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if((s.getSelectedItem().toString().equals("Select"))){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if(getcomment.getText().toString().length() ==0 ){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if(getcomment.getText().toString().equals(" ")){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if(getcomment.getText().toString().equals("  ")){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if(getcomment.getText().toString().equals("   ")){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if(getcomment.getText().toString().equals("    ")){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else if(getcomment.getText().toString().equals("     ")){
+				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
+			}
+			else{ 
+				new sendchat().execute();	
+			}
+		}});
+}
+
+class sendchat extends AsyncTask<String, String, String> {
+
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		progdialog = ProgressDialog.show(SendStuffActivity.this, "Sending","Please Wait....", false);
+		// Disabling the button before the request keeps repeated taps from starting a second post.
+		// It is not re-enabled, because the activity finishes afterwards.
+		comment.setEnabled(false);
+	}
+	@Override
+	protected String doInBackground(String... args) {
+		ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
+		nameValuePairs.add(new BasicNameValuePair("username",name.getText().toString()));
+		nameValuePairs.add(new BasicNameValuePair("stuffcategory",s.getSelectedItem().toString()));
+		nameValuePairs.add(new BasicNameValuePair ("stufftext", getcomment.getText().toString()));
+		try{ 
+			HttpClient httpclient = new DefaultHttpClient();
+			HttpPost httppost = new HttpPost("http://app-server.example/iShare%20App/Server/senduserstuff.php");
+			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+			httpclient.execute(httppost);
+
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {}
+			});
+			} catch (Exception e) {
+			// getMessage() can be null, and string concatenation then produces "ERROR null".
+			final String message = e.getMessage();
+			// Toasts must be shown from the UI thread
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					// A duration of 1 equals Toast.LENGTH_LONG.
+					Toast.makeText(SendStuffActivity.this,"ERROR "+ message,1).show();
+				}
+			});
+			}
+		return null;
+	}
+
+	/**
+	 * This runs after failures too, because doInBackground catches every exception. finish() comes
+	 * first so that Back from the list does not return to the filled form.
+	 */
+	protected void onPostExecute(String file_url) {
+		 progdialog.dismiss();
+		 Toast.makeText(SendStuffActivity.this,"submited",1).show();
+		 finish();
+		 Intent i = new Intent(SendStuffActivity.this,UsersStuffActivity.class);
+		 startActivity(i);
+		}}
+
+	Button comment;
+/**
+ * The first entry is the placeholder that onClick rejects by its exact text "Select".
+ */
+String[] smd = {"Select","Message","Status","Shayari","Jokes"};
+static final String TAG_PRODUCTS = "songs",TAG_CMNTUSERNAME = "cmntusername",TAG_PHOTOID = "photoid",TAG_COMMENT = "comment",TAG_CTIME = "ctime";
+
+   int success;	
+JSONArray products = null;
+ArrayList<HashMap<String, String>> productsList;
+}
