@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,73 +126,19 @@ public class CreateiShareActivity extends Activity{
 		save.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
+				saveBubble();
+			}
+		});
 
-				// Colour 0 is fully transparent, so the field's own background is left out of the
-				// captured image.
-				editText.setBackgroundColor(0);
-				bubbleLayout.setDrawingCacheEnabled(true);
-				// The capture is whatever the layout currently draws, including the colours chosen
-				// through bgColorButton.
-				bitmap=bubbleLayout.getDrawingCache();
+		share.setOnClickListener(new View.OnClickListener() {
 
-				new BitmapDrawable(bitmap);
-				File myDir = new File("/mnt/sdcard/iShare");
-
-				if (myDir.exists()) {
-					
-					// nextInt(10000) gives 0 to 9999, e.g. "iShare-4821.png". A file that already
-					// has that name is deleted and replaced.
-					Random generator = new Random(); 
-					int n = 10000;
-					n = generator.nextInt(n);
-					String fname = "iShare-"+ n +".png";
-
-					File file = new File (myDir, fname);
-					if (file.exists())
-						file.delete();
-
-					try {
-						FileOutputStream out = new FileOutputStream(file);
-						// PNG is lossless, so the quality value 90 does not change the output.
-						bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
-						out.flush();
-						out.close();
-
-						Toast.makeText(CreateiShareActivity.this, "Saved", 7000).show();
-
-					} catch (Exception e) {
-						e.printStackTrace();
-						Toast.makeText(CreateiShareActivity.this, "error", 7000).show();
-
-					}
-
-
-
-				} else {
-					
-					// Same steps as the branch above, after first creating the folder.
-					myDir.mkdirs();
-					Random generator = new Random(); 
-					int n = 10000;
-					n = generator.nextInt(n);
-					String fname = "iShare-"+ n +".png";
-
-					File file = new File (myDir, fname);
-					if (file.exists()) 
-						file.delete();
-
-					try {
-						FileOutputStream out = new FileOutputStream(file);
-						bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
-						out.flush();
-						out.close();
-
-						Toast.makeText(CreateiShareActivity.this, "Saved", 6000).show();
-					} catch (Exception e) {
-						e.printStackTrace();
-						Toast.makeText(CreateiShareActivity.this, "error", 6000).show();
-
-					}
+			public void onClick(View arg0) {
+				File file = saveBubble();
+				if (file != null) {
+					Intent shareIntent = new Intent(Intent.ACTION_SEND);
+					shareIntent.setType("image/png");
+					shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+					startActivity(Intent.createChooser(shareIntent, "Share Via"));
 				}
 			}
 		});
@@ -261,6 +209,83 @@ public class CreateiShareActivity extends Activity{
 			}
 		});
 
+	}
+
+	/**
+	 * Writes the picture of the bubble as a PNG into /mnt/sdcard/iShare and returns that file, or
+	 * null when it could not be written.
+	 */
+	File saveBubble() {
+		// Colour 0 is fully transparent, so the field's own background is left out of the
+		// captured image.
+		editText.setBackgroundColor(0);
+		bubbleLayout.setDrawingCacheEnabled(true);
+		// The capture is whatever the layout currently draws, including the colours chosen
+		// through bgColorButton.
+		bitmap=bubbleLayout.getDrawingCache();
+
+		new BitmapDrawable(bitmap);
+		File myDir = new File("/mnt/sdcard/iShare");
+
+		if (myDir.exists()) {
+			
+			// nextInt(10000) gives 0 to 9999, e.g. "iShare-4821.png". A file that already
+			// has that name is deleted and replaced.
+			Random generator = new Random(); 
+			int n = 10000;
+			n = generator.nextInt(n);
+			String fname = "iShare-"+ n +".png";
+
+			File file = new File (myDir, fname);
+			if (file.exists())
+				file.delete();
+
+			try {
+				FileOutputStream out = new FileOutputStream(file);
+				// PNG is lossless, so the quality value 90 does not change the output.
+				bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+				out.flush();
+				out.close();
+
+				Toast.makeText(CreateiShareActivity.this, "Saved", 7000).show();
+				return file;
+
+			} catch (Exception e) {
+				e.printStackTrace();
+				Toast.makeText(CreateiShareActivity.this, "error", 7000).show();
+
+			}
+
+
+
+		} else {
+			
+			// Same steps as the branch above, after first creating the folder.
+			myDir.mkdirs();
+			Random generator = new Random(); 
+			int n = 10000;
+			n = generator.nextInt(n);
+			String fname = "iShare-"+ n +".png";
+
+			File file = new File (myDir, fname);
+			if (file.exists()) 
+				file.delete();
+
+			try {
+				FileOutputStream out = new FileOutputStream(file);
+				bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+				out.flush();
+				out.close();
+
+				Toast.makeText(CreateiShareActivity.this, "Saved", 6000).show();
+				return file;
+			} catch (Exception e) {
+				e.printStackTrace();
+				Toast.makeText(CreateiShareActivity.this, "error", 6000).show();
+
+			}
+		}
+		return null;
 	}
 
 	/**

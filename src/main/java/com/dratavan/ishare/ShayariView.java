@@ -26,6 +26,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ShayariView extends Activity {
 	private InterstitialAd mInterstitial;
 	String shayari;
+	/** The section a favourite is saved under; each section's text screen sets its own. */
+	String section = "Shayari";
 	 private AdView mAdView;
 	  @SuppressWarnings("deprecation")
 	@Override
@@ -87,8 +89,8 @@ public class ShayariView extends Activity {
 					@Override
 					public void onClick(View arg0) {
 						DatabaseHandler dbh = new DatabaseHandler(ShayariView.this);
-						// Each tap stores a new favorite tagged "Shayari" with the current text.
-						dbh.addContact(new Favorite("Shayari", shayari));
+						// Each tap stores a new favorite tagged with this screen's section and the current text.
+						dbh.addContact(new Favorite(section, shayari));
 						Toast.makeText(ShayariView.this,"Added To Favorite",7000).show();
 					}});
 			     
