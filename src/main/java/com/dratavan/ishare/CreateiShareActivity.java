@@ -34,7 +34,7 @@ import java.util.Random;
 
 /**
  * Screen for composing a message bubble (icon, text, text and background colours) and saving the
- * bubble as a PNG image.
+ * bubble as a PNG image, or sharing that image.
  */
 public class CreateiShareActivity extends Activity{
 
