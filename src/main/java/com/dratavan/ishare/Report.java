@@ -19,12 +19,16 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.HttpResponseException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Screen for reporting an item by id. The user picks a reason and writes an objection, and both
@@ -78,8 +82,8 @@ public class Report extends Activity {
 		}
 	
 	/**
-	 * Failures are only logged, and doInBackground always returns null. So onPostExecute shows
-	 * "Sent" and disables the button whether or not the post reached the server.
+	 * Failures are logged and make doInBackground return null. onPostExecute then shows "Error"
+	 * and leaves the button enabled for another try; only a post the server took shows "Sent".
 	 */
 	class reportsubmiter extends AsyncTask<String, String, String> {
 		@Override
@@ -90,8 +94,8 @@ public class Report extends Activity {
 
 		@Override
 		protected String doInBackground(String... args) {
+			HttpClient httpclient = new DefaultHttpClient();
 			try {
-				HttpClient httpclient = new DefaultHttpClient();
 				HttpPost httppost = new HttpPost("http://app-server.example/iShare%20App/Server/reportsubmit.php"); 
 				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(15);
 				// All three values go into a single "objection" field, separated by single spaces.
@@ -99,18 +103,30 @@ public class Report extends Activity {
 				// Objection spam".
 				nameValuePairs.add(new BasicNameValuePair("objection",id+" "+s.getSelectedItem().toString()+" "+ct.getText().toString()));
 				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));    
-				httpclient.execute(httppost);	
+				HttpResponse response = httpclient.execute(httppost);	
+				EntityUtils.consume(response.getEntity());
+				if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+					throw new HttpResponseException(response.getStatusLine().getStatusCode(), response.getStatusLine().getReasonPhrase());
+				}
+				return "Sent";
 			} catch (Exception e) {
 				Log.i("HTTP Failed", e.toString());
+			} finally {
+				httpclient.getConnectionManager().shutdown();
 			}
 			return null;
 		}
 
 		@Override
 		protected void onPostExecute(String file_url) {
+			if (file_url == null) {
+				Toast.makeText(Report.this,"Error",7000).show();
+				progdialog.dismiss();
+				return;
+			}
 			Toast.makeText(Report.this,"Sent",7000).show();
-			// The button is disabled only once the task completes, which blocks a second report
-			// from this screen.
+			// The button is disabled only once the report has been sent, which blocks a second
+			// report from this screen.
 			ud.setEnabled(false);		
 			progdialog.dismiss();
 		}

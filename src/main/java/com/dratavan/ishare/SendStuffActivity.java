@@ -21,18 +21,22 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.HttpResponseException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Posts a user's named entry in a chosen category. After the post it closes itself and opens
- * UsersStuffActivity.
+ * Posts a user's named entry in a chosen category. After a successful post it closes itself and
+ * opens UsersStuffActivity.
  */
 public class SendStuffActivity extends Activity {
 	private InterstitialAd mInterstitial;
@@ -144,7 +148,7 @@ class sendchat extends AsyncTask<String, String, String> {
 		super.onPreExecute();
 		progdialog = ProgressDialog.show(SendStuffActivity.this, "Sending","Please Wait....", false);
 		// Disabling the button before the request keeps repeated taps from starting a second post.
-		// It is not re-enabled, because the activity finishes afterwards.
+		// It is re-enabled only if the post fails, because the activity finishes afterwards.
 		comment.setEnabled(false);
 	}
 	@Override
@@ -153,16 +157,21 @@ class sendchat extends AsyncTask<String, String, String> {
 		nameValuePairs.add(new BasicNameValuePair("username",name.getText().toString()));
 		nameValuePairs.add(new BasicNameValuePair("stuffcategory",s.getSelectedItem().toString()));
 		nameValuePairs.add(new BasicNameValuePair ("stufftext", getcomment.getText().toString()));
+		HttpClient httpclient = new DefaultHttpClient();
 		try{ 
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpPost httppost = new HttpPost("http://app-server.example/iShare%20App/Server/senduserstuff.php");
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-			httpclient.execute(httppost);
+			HttpResponse response = httpclient.execute(httppost);
+			EntityUtils.consume(response.getEntity());
+			if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+				throw new HttpResponseException(response.getStatusLine().getStatusCode(), response.getStatusLine().getReasonPhrase());
+			}
 
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {}
 			});
+			return "submited";
 			} catch (Exception e) {
 			// getMessage() can be null, and string concatenation then produces "ERROR null".
 			final String message = e.getMessage();
@@ -174,16 +183,23 @@ class sendchat extends AsyncTask<String, String, String> {
 					Toast.makeText(SendStuffActivity.this,"ERROR "+ message,1).show();
 				}
 			});
+			} finally {
+			httpclient.getConnectionManager().shutdown();
 			}
 		return null;
 	}
 
 	/**
-	 * This runs after failures too, because doInBackground catches every exception. finish() comes
-	 * first so that Back from the list does not return to the filled form.
+	 * file_url is null when the post failed: the form then stays, with the button enabled again,
+	 * for another try. finish() comes first so that Back from the list does not return to the
+	 * filled form.
 	 */
 	protected void onPostExecute(String file_url) {
 		 progdialog.dismiss();
+		 if (file_url == null) {
+			 comment.setEnabled(true);
+			 return;
+		 }
 		 Toast.makeText(SendStuffActivity.this,"submited",1).show();
 		 finish();
 		 Intent i = new Intent(SendStuffActivity.this,UsersStuffActivity.class);

@@ -97,6 +97,30 @@ public class CommunityTest {
     }
 
     @Test
+    public void aSendOrReportThatFailsKeepsTheFormForAnotherTry() throws Exception {
+        server.stop();
+        SendStuffActivity send = fill("Ravi", 4, "Why did the chicken cross the road?");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ERROR"));
+        assertFalse(send.isFinishing());
+        assertEquals(null, shadowOf(send).getNextStartedActivity());
+        Report report = Robolectric.buildActivity(Report.class, new Intent().putExtra("id", "1")).setup().get();
+        ((Spinner) report.findViewById(R.id.reasonspinner)).setSelection(4);
+        ((EditText) report.findViewById(R.id.objectionedittext)).setText("copied text");
+        report.findViewById(R.id.reportsubmit).performClick();
+        idle();
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+
+        server = AppServer.start(80);
+        send.findViewById(R.id.isharesendbutton).performClick();
+        idle();
+        assertEquals("Why did the chicken cross the road?", server.entries.get(0).get("stufftext"));
+        assertTrue(send.isFinishing());
+        report.findViewById(R.id.reportsubmit).performClick();
+        idle();
+        assertEquals("[1 Other Objection copied text]", server.objections.toString());
+    }
+
+    @Test
     public void incompleteEntriesAreNotSent() {
         String[][] cases = {{"", "4", "text"}, {"Ravi", "0", "text"}, {"Ravi", "4", "   "}};
         for (String[] entry : cases) {
