@@ -69,13 +69,15 @@ public class UsersStuffActivity extends Activity {
 
 		@Override
 		protected String doInBackground(String... args) {
+			HttpClient httpclient = new DefaultHttpClient();
 			try {
-				HttpClient httpclient = new DefaultHttpClient();
 				HttpPost httppost = new HttpPost("http://app-server.example/iShare%20App/Server/getuserstuff.php");
 				return EntityUtils.toString(httpclient.execute(httppost).getEntity(), "UTF-8");
 			} catch (Exception e) {
 				Log.i("HTTP Failed", e.toString());
 				return null;
+			} finally {
+				httpclient.getConnectionManager().shutdown();
 			}
 		}
 
