@@ -74,6 +74,7 @@ public class HSHindiShayariActivity extends Activity{
 		friends = new ArrayList<String>();
 		Cursor friendCursor = database.query(TABLE_NAME, new String[] { ID,
 				CATEGORY_ID, SMS }, null, null, null, null, SMS);
+		friendCursor.close();
 		String[] smsArgs = {smsid};
 		// smsid is bound through the placeholder. Null columns returns every column in table
 		// order, which the index in the loop depends on.
@@ -88,6 +89,12 @@ public class HSHindiShayariActivity extends Activity{
 			} while (friendCursor.moveToNext());
 		}
 		friendCursor.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 
 }

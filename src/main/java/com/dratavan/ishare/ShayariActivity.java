@@ -70,7 +70,7 @@ public class ShayariActivity extends Activity {
 		 private void fillFreinds() {
 			 //**************Retrive Database**************************************
 			 friends = new ArrayList<String>();
-			 database.query(TABLE_NAME, new String[] { ID,CATEGORY_ID,SMS}, null, null, null, null,SMS);
+			 database.query(TABLE_NAME, new String[] { ID,CATEGORY_ID,SMS}, null, null, null, null,SMS).close();
 			 String[] s = new String [] {smsid};
 			 // A null projection returns every column in table order. getString(2) therefore
 			 // depends on the text being the table's third column. Rows come back sorted by the
@@ -86,5 +86,11 @@ public class ShayariActivity extends Activity {
 					  } while (friendCursor.moveToNext());
 			 } 
 			 friendCursor.close();
+		 }
+
+		 @Override
+		 protected void onDestroy() {
+			 database.close();
+			 super.onDestroy();
 		 }
 		}
