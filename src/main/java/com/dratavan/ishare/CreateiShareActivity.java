@@ -216,9 +216,8 @@ public class CreateiShareActivity extends Activity{
 	 * null when it could not be written.
 	 */
 	File saveBubble() {
-		// Colour 0 is fully transparent, so the field's own background is left out of the
-		// captured image.
-		editText.setBackgroundColor(0);
+		// The field's own background is left out of the captured image.
+		editText.setBackgroundColor(Color.TRANSPARENT);
 		bubbleLayout.setDrawingCacheEnabled(true);
 		// The capture is whatever the layout currently draws, including the colours chosen
 		// through bgColorButton.

@@ -179,8 +179,7 @@ class sendchat extends AsyncTask<String, String, String> {
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					// A duration of 1 equals Toast.LENGTH_LONG.
-					Toast.makeText(SendStuffActivity.this,"ERROR "+ message,1).show();
+					Toast.makeText(SendStuffActivity.this,"ERROR "+ message,Toast.LENGTH_LONG).show();
 				}
 			});
 			} finally {
@@ -200,7 +199,7 @@ class sendchat extends AsyncTask<String, String, String> {
 			 comment.setEnabled(true);
 			 return;
 		 }
-		 Toast.makeText(SendStuffActivity.this,"submited",1).show();
+		 Toast.makeText(SendStuffActivity.this,"submited",Toast.LENGTH_LONG).show();
 		 finish();
 		 Intent i = new Intent(SendStuffActivity.this,UsersStuffActivity.class);
 		 startActivity(i);

@@ -96,14 +96,14 @@ public class ShayariView extends Activity {
 			     
 			     copy.setOnClickListener(new View.OnClickListener() {
 				      @SuppressLint("NewApi")
-					@TargetApi(11)
+					@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 					@SuppressWarnings("deprecation")
 					@Override
 				      public void onClick(View arg0) {
 				    	  // ClipData and android.content.ClipboardManager exist only from API 11.
 				    	  // Older devices use the deprecated android.text.ClipboardManager, and
 				    	  // the annotations suppress the lint warnings for both branches.
-				    	  if (Build.VERSION.SDK_INT < 11) {
+				    	  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				              ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 				              clipboard.setText(shayari);
 				          } else {
