@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -204,7 +203,6 @@ public class CreateiShareActivity extends Activity{
 					}
 				});
 
-				AlertDialog dialog=builder.create();
 				builder.show(); 
 			}
 		});
@@ -223,7 +221,6 @@ public class CreateiShareActivity extends Activity{
 		// through bgColorButton.
 		bitmap=bubbleLayout.getDrawingCache();
 
-		new BitmapDrawable(bitmap);
 		File myDir = new File("/mnt/sdcard/iShare");
 
 		if (myDir.exists()) {
@@ -231,8 +228,7 @@ public class CreateiShareActivity extends Activity{
 			// nextInt(10000) gives 0 to 9999, e.g. "iShare-4821.png". A file that already
 			// has that name is deleted and replaced.
 			Random generator = new Random(); 
-			int n = 10000;
-			n = generator.nextInt(n);
+			int n = generator.nextInt(10000);
 			String fname = "iShare-"+ n +".png";
 
 			File file = new File (myDir, fname);
@@ -262,8 +258,7 @@ public class CreateiShareActivity extends Activity{
 			// Same steps as the branch above, after first creating the folder.
 			myDir.mkdirs();
 			Random generator = new Random(); 
-			int n = 10000;
-			n = generator.nextInt(n);
+			int n = generator.nextInt(10000);
 			String fname = "iShare-"+ n +".png";
 
 			File file = new File (myDir, fname);

@@ -42,7 +42,6 @@ public class FavoriteActivity extends Activity{
         List<Map<String, String>> mapList = new ArrayList<Map<String, String>>();
         listView = (ListView) findViewById(R.id.favoritelist);
 
-        Map<String, String> mapRow = new HashMap<String, String>();
         DatabaseHandler dbh = new DatabaseHandler(this);
         List<Favorite> favorite = dbh.getAllContacts();
         for(Favorite cn : favorite)
@@ -50,7 +49,7 @@ public class FavoriteActivity extends Activity{
 
             // Each favourite gets its own map. Reusing one map would make every row show the last
             // favourite.
-            mapRow = new HashMap<String, String>();
+            Map<String, String> mapRow = new HashMap<String, String>();
             mapRow.put("column1",cn.getName());
             mapRow.put("column2", cn.getMessage());
 

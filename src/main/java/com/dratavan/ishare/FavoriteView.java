@@ -75,8 +75,7 @@ public class FavoriteView extends Activity{
                     sharingIntent.setType("text/plain");
                     // message is read when the button is clicked, not when the listener is
                     // created.
-                    String shareBody = message;
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
                     startActivity(Intent.createChooser(sharingIntent, "Share Via"));	
                 }
             });

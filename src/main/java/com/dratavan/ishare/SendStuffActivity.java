@@ -167,10 +167,6 @@ class sendchat extends AsyncTask<String, String, String> {
 				throw new HttpResponseException(response.getStatusLine().getStatusCode(), response.getStatusLine().getReasonPhrase());
 			}
 
-			runOnUiThread(new Runnable() {
-				@Override
-				public void run() {}
-			});
 			return "submited";
 			} catch (Exception e) {
 			// getMessage() can be null, and string concatenation then produces "ERROR null".
