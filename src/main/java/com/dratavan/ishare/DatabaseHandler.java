@@ -30,7 +30,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 
-	public void addContact(Favorite favorite) {
+	public void addFavorite(Favorite favorite) {
 		ContentValues values = new ContentValues();
 		values.put("name", favorite.getName());
 		values.put("message", favorite.getMessage());
@@ -40,7 +40,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	}
 
 	/** Every stored favourite, in the order it was added. */
-	public List<Favorite> getAllContacts() {
+	public List<Favorite> getAllFavorites() {
 		List<Favorite> favorites = new ArrayList<Favorite>();
 		SQLiteDatabase db = getReadableDatabase();
 		Cursor cursor = db.query(TABLE_NAME, new String[] { "name", "message" }, null, null, null, null, "id");

@@ -43,15 +43,15 @@ public class FavoriteActivity extends Activity{
         listView = (ListView) findViewById(R.id.favoritelist);
 
         DatabaseHandler dbh = new DatabaseHandler(this);
-        List<Favorite> favorite = dbh.getAllContacts();
-        for(Favorite cn : favorite)
+        List<Favorite> favorites = dbh.getAllFavorites();
+        for(Favorite favorite : favorites)
         {
 
             // Each favourite gets its own map. Reusing one map would make every row show the last
             // favourite.
             Map<String, String> mapRow = new HashMap<String, String>();
-            mapRow.put("column1",cn.getName());
-            mapRow.put("column2", cn.getMessage());
+            mapRow.put("column1",favorite.getName());
+            mapRow.put("column2", favorite.getMessage());
 
             mapList.add(mapRow);
         }

@@ -90,7 +90,7 @@ public class ShayariView extends Activity {
 					public void onClick(View arg0) {
 						DatabaseHandler dbh = new DatabaseHandler(ShayariView.this);
 						// Each tap stores a new favorite tagged with this screen's section and the current text.
-						dbh.addContact(new Favorite(section, shayari));
+						dbh.addFavorite(new Favorite(section, shayari));
 						Toast.makeText(ShayariView.this,"Added To Favorite",7000).show();
 					}});
 			     

@@ -45,7 +45,7 @@ public class SectionsTest {
         assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
 
         view.findViewById(R.id.favoriteshayari).performClick();
-        List<Favorite> favorites = new DatabaseHandler(view).getAllContacts();
+        List<Favorite> favorites = new DatabaseHandler(view).getAllFavorites();
         Favorite last = favorites.get(favorites.size() - 1);
         assertEquals(section, last.getName());
         assertEquals(text, last.getMessage());
