@@ -37,37 +37,37 @@ import org.apache.http.util.EntityUtils;
 public class Report extends Activity {
 
 	String id;
-	EditText ct;
-	Button ud;
-	Spinner s;
+	EditText objectionText;
+	Button submitButton;
+	Spinner reasonSpinner;
 	ProgressDialog progdialog;
 	private AdView mAdView;
 	/**
 	 * The first entry is a placeholder. onClick rejects it by comparing against the literal
 	 * "Select", so the two strings must stay identical.
 	 */
-	String[] rsn = {"Select","Sexual Content","Hateful Content", "Abusive Content","Other Objection"};
+	String[] reasons = {"Select","Sexual Content","Hateful Content", "Abusive Content","Other Objection"};
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.report);
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-			ct = (EditText) findViewById(R.id.objectionedittext);
-			ud = (Button) findViewById(R.id.reportsubmit);
-			s = (Spinner) findViewById(R.id.reasonspinner);
-			ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,rsn);
-			aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-			s.setAdapter(aa);
+			objectionText = (EditText) findViewById(R.id.objectionedittext);
+			submitButton = (Button) findViewById(R.id.reportsubmit);
+			reasonSpinner = (Spinner) findViewById(R.id.reasonspinner);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,reasons);
+			adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			reasonSpinner.setAdapter(adapter);
 			Intent i = getIntent();
 			id = i.getStringExtra("id");
 			
-			ud.setOnClickListener(new View.OnClickListener(){
+			submitButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
-					if(s.getSelectedItem().toString().equals("Select")){
+					if(reasonSpinner.getSelectedItem().toString().equals("Select")){
 						Toast.makeText(Report.this,"Select Reason",8000).show();
 					}
-					else if(ct.getText().toString().length() ==0){
+					else if(objectionText.getText().toString().length() ==0){
 						Toast.makeText(Report.this,"Please Write Objection",8000).show();
 					}
 					else{
@@ -101,7 +101,7 @@ public class Report extends Activity {
 				// All three values go into a single "objection" field, separated by single spaces.
 				// For example, id "42", reason "Other Objection" and text "spam" become "42 Other
 				// Objection spam".
-				nameValuePairs.add(new BasicNameValuePair("objection",id+" "+s.getSelectedItem().toString()+" "+ct.getText().toString()));
+				nameValuePairs.add(new BasicNameValuePair("objection",id+" "+reasonSpinner.getSelectedItem().toString()+" "+objectionText.getText().toString()));
 				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));    
 				HttpResponse response = httpclient.execute(httppost);	
 				EntityUtils.consume(response.getEntity());
@@ -118,8 +118,8 @@ public class Report extends Activity {
 		}
 
 		@Override
-		protected void onPostExecute(String file_url) {
-			if (file_url == null) {
+		protected void onPostExecute(String result) {
+			if (result == null) {
 				Toast.makeText(Report.this,"Error",7000).show();
 				progdialog.dismiss();
 				return;
@@ -127,7 +127,7 @@ public class Report extends Activity {
 			Toast.makeText(Report.this,"Sent",7000).show();
 			// The button is disabled only once the report has been sent, which blocks a second
 			// report from this screen.
-			ud.setEnabled(false);		
+			submitButton.setEnabled(false);		
 			progdialog.dismiss();
 		}
 	}	
