@@ -43,9 +43,9 @@ public class SendStuffActivity extends Activity {
 	public static final String strURL = "http://chat-server.example/Chat%20App/phpfiles/chatwall.php";
 	JSONArray jsonarray;
 	JSONObject jsonobject;
-	EditText getcomment,name;
+	EditText stuffText,name;
 	
-	Spinner s;
+	Spinner categorySpinner;
 	String res;
 	InputStream inputStream;
 	ArrayList<HashMap<String, String>> arraylist;
@@ -71,15 +71,15 @@ public void onCreate(Bundle savedInstanceState) {
 	    mAdView.loadAd(new AdRequest.Builder().build());
 		
 		name = (EditText) findViewById(R.id.isharemsgedittextname);        
-		s = (Spinner) findViewById(R.id.sendstuffspinner);        
-		getcomment = (EditText) findViewById(R.id.isharemsgedittext);
-        // comment and smd are declared below onCreate, but field initializers run before onCreate,
-        // so smd is already filled when the adapter reads it.
-        comment = (Button) findViewById(R.id.isharesendbutton);
+		categorySpinner = (Spinner) findViewById(R.id.sendstuffspinner);        
+		stuffText = (EditText) findViewById(R.id.isharemsgedittext);
+        // sendButton and categories are declared below onCreate, but field initializers run before
+        // onCreate, so categories is already filled when the adapter reads it.
+        sendButton = (Button) findViewById(R.id.isharesendbutton);
 		
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,smd);                
-		aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);                
-		s.setAdapter(aa);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,categories);                
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);                
+		categorySpinner.setAdapter(adapter);
 		
 		// The constructor shows its own dialog unless the "showdialog" preference is "1". The
 		// instance itself is not kept.
@@ -106,33 +106,33 @@ public void onCreate(Bundle savedInstanceState) {
 		      } 
 		    });
 	
-	comment.setOnClickListener(new View.OnClickListener(){
+	sendButton.setOnClickListener(new View.OnClickListener(){
 		public void onClick(View v) {				
-			// Checks run in order: name, then category placeholder, then comment. Every failure
+			// Checks run in order: name, then category placeholder, then the text. Every failure
 			// shows the same toast. The whitespace checks match only exact runs of one to five
 			// spaces, so six spaces or a tab pass through.
 			if(name.getText().toString().length() ==0 ){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if((s.getSelectedItem().toString().equals("Select"))){
+			else if((categorySpinner.getSelectedItem().toString().equals("Select"))){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if(getcomment.getText().toString().length() ==0 ){
+			else if(stuffText.getText().toString().length() ==0 ){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if(getcomment.getText().toString().equals(" ")){
+			else if(stuffText.getText().toString().equals(" ")){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if(getcomment.getText().toString().equals("  ")){
+			else if(stuffText.getText().toString().equals("  ")){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if(getcomment.getText().toString().equals("   ")){
+			else if(stuffText.getText().toString().equals("   ")){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if(getcomment.getText().toString().equals("    ")){
+			else if(stuffText.getText().toString().equals("    ")){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
-			else if(getcomment.getText().toString().equals("     ")){
+			else if(stuffText.getText().toString().equals("     ")){
 				Toast.makeText(SendStuffActivity.this,"Complete All Fields",7000).show();
 			}
 			else{ 
@@ -149,14 +149,14 @@ class sendchat extends AsyncTask<String, String, String> {
 		progdialog = ProgressDialog.show(SendStuffActivity.this, "Sending","Please Wait....", false);
 		// Disabling the button before the request keeps repeated taps from starting a second post.
 		// It is re-enabled only if the post fails, because the activity finishes afterwards.
-		comment.setEnabled(false);
+		sendButton.setEnabled(false);
 	}
 	@Override
 	protected String doInBackground(String... args) {
 		ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 		nameValuePairs.add(new BasicNameValuePair("username",name.getText().toString()));
-		nameValuePairs.add(new BasicNameValuePair("stuffcategory",s.getSelectedItem().toString()));
-		nameValuePairs.add(new BasicNameValuePair ("stufftext", getcomment.getText().toString()));
+		nameValuePairs.add(new BasicNameValuePair("stuffcategory",categorySpinner.getSelectedItem().toString()));
+		nameValuePairs.add(new BasicNameValuePair ("stufftext", stuffText.getText().toString()));
 		HttpClient httpclient = new DefaultHttpClient();
 		try{ 
 			HttpPost httppost = new HttpPost("http://app-server.example/iShare%20App/Server/senduserstuff.php");
@@ -185,14 +185,14 @@ class sendchat extends AsyncTask<String, String, String> {
 	}
 
 	/**
-	 * file_url is null when the post failed: the form then stays, with the button enabled again,
+	 * result is null when the post failed: the form then stays, with the button enabled again,
 	 * for another try. finish() comes first so that Back from the list does not return to the
 	 * filled form.
 	 */
-	protected void onPostExecute(String file_url) {
+	protected void onPostExecute(String result) {
 		 progdialog.dismiss();
-		 if (file_url == null) {
-			 comment.setEnabled(true);
+		 if (result == null) {
+			 sendButton.setEnabled(true);
 			 return;
 		 }
 		 Toast.makeText(SendStuffActivity.this,"submited",Toast.LENGTH_LONG).show();
@@ -201,11 +201,11 @@ class sendchat extends AsyncTask<String, String, String> {
 		 startActivity(i);
 		}}
 
-	Button comment;
+	Button sendButton;
 /**
  * The first entry is the placeholder that onClick rejects by its exact text "Select".
  */
-String[] smd = {"Select","Message","Status","Shayari","Jokes"};
+String[] categories = {"Select","Message","Status","Shayari","Jokes"};
 static final String TAG_PRODUCTS = "songs",TAG_CMNTUSERNAME = "cmntusername",TAG_PHOTOID = "photoid",TAG_COMMENT = "comment",TAG_CTIME = "ctime";
 
    int success;	
