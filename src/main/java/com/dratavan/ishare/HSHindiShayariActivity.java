@@ -28,7 +28,7 @@ public class HSHindiShayariActivity extends Activity{
 	private static final String CATEGORY_ID = "Cat_Id";
 	private static final String SMS = "SMS";
 	private SQLiteDatabase database;
-	private ArrayList<String> friends;
+	private ArrayList<String> texts;
 	ListView listView;
 	String smsid;
     private AdView mAdView;
@@ -49,10 +49,10 @@ public class HSHindiShayariActivity extends Activity{
 		// Needs a "smsid" extra. Without any extras getExtras() returns null and this line throws.
 		smsid = intent.getExtras().getString("smsid");
 		
-		fillFreinds();
+		fillTexts();
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
 				HSHindiShayariActivity.this, R.layout.isharecontentrowhs, R.id.contenths,
-				friends);
+				texts);
 		listView.setAdapter(arrayAdapter);
 		
 		listView.setOnItemClickListener(new OnItemClickListener() {
@@ -68,27 +68,26 @@ public class HSHindiShayariActivity extends Activity{
 
     }
     /**
-     * Fills friends with the SMS column of every row whose Cat_Id equals smsid, ordered by SMS.
+     * Fills texts with the SMS column of every row whose Cat_Id equals smsid, ordered by SMS.
      */
-    private void fillFreinds() {
-		friends = new ArrayList<String>();
-		Cursor friendCursor = database.query(TABLE_NAME, new String[] { ID,
+    private void fillTexts() {
+		texts = new ArrayList<String>();
+		Cursor cursor = database.query(TABLE_NAME, new String[] { ID,
 				CATEGORY_ID, SMS }, null, null, null, null, SMS);
-		friendCursor.close();
+		cursor.close();
 		String[] smsArgs = {smsid};
 		// smsid is bound through the placeholder. Null columns returns every column in table
 		// order, which the index in the loop depends on.
-		friendCursor = database.query(TABLE_NAME, null,	CATEGORY_ID + "=?" , smsArgs, null, null, SMS);
-		friendCursor.moveToFirst();
-		// A category with no rows leaves friends empty, and the list shows nothing.
-		if (!friendCursor.isAfterLast()) {
+		cursor = database.query(TABLE_NAME, null,	CATEGORY_ID + "=?" , smsArgs, null, null, SMS);
+		cursor.moveToFirst();
+		// A category with no rows leaves texts empty, and the list shows nothing.
+		if (!cursor.isAfterLast()) {
 			do {
 				// third column holds the shayari text
-				String name = friendCursor.getString(2);
-				friends.add(name);
-			} while (friendCursor.moveToNext());
+				texts.add(cursor.getString(2));
+			} while (cursor.moveToNext());
 		}
-		friendCursor.close();
+		cursor.close();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class ShayariActivity extends Activity {
 	ListView listView;
 	private static final String SMS = "Shayari";
 	String smsid;	private AdView mAdView;
-	private ArrayList<String> friends;
+	private ArrayList<String> texts;
 	
 	  @Override
 	  protected void onCreate(Bundle savedInstanceState) {
@@ -50,11 +50,11 @@ public class ShayariActivity extends Activity {
 		    // The activity must be started with extras. getExtras() returns null otherwise, and
 		    // this line throws. smsid is the one-based category number sent as a string.
 		    smsid = i.getExtras().getString("smsid");
-		    fillFreinds();
+		    fillTexts();
 			
-			// fillFreinds must run first, because the adapter is backed by the friends list it
+			// fillTexts must run first, because the adapter is backed by the texts list it
 			// builds.
-			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.isharecontentrow, R.id.content, friends);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.isharecontentrow, R.id.content, texts);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 				@Override
@@ -67,25 +67,24 @@ public class ShayariActivity extends Activity {
 				}
 			});
 		  }
-		 private void fillFreinds() {
+		 private void fillTexts() {
 			 //**************Retrive Database**************************************
-			 friends = new ArrayList<String>();
+			 texts = new ArrayList<String>();
 			 database.query(TABLE_NAME, new String[] { ID,CATEGORY_ID,SMS}, null, null, null, null,SMS).close();
-			 String[] s = new String [] {smsid};
+			 String[] smsArgs = new String [] {smsid};
 			 // A null projection returns every column in table order. getString(2) therefore
 			 // depends on the text being the table's third column. Rows come back sorted by the
 			 // text itself.
-			 Cursor friendCursor =  database.query(TABLE_NAME, null, CATEGORY_ID + "=?", s, null, null, SMS);
+			 Cursor cursor =  database.query(TABLE_NAME, null, CATEGORY_ID + "=?", smsArgs, null, null, SMS);
 			 // On an empty result moveToFirst leaves the cursor after the last row, so no rows are
 			 // added and the list shows empty.
-			 friendCursor.moveToFirst();
-			 if (!friendCursor.isAfterLast()) {
+			 cursor.moveToFirst();
+			 if (!cursor.isAfterLast()) {
 				 do {
-					 String name = friendCursor.getString(2);
-					 friends.add(name);
-					  } while (friendCursor.moveToNext());
+					 texts.add(cursor.getString(2));
+					  } while (cursor.moveToNext());
 			 } 
-			 friendCursor.close();
+			 cursor.close();
 		 }
 
 		 @Override
