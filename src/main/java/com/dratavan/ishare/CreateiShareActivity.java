@@ -104,8 +104,8 @@ public class CreateiShareActivity extends Activity{
 			
 		});
 		
-		MyAdapter ida = new MyAdapter(this, R.layout.iccustomphotosrawrow, spinnerItems);
-		iconSpinner.setAdapter(ida);
+		IconAdapter iconAdapter = new IconAdapter(this, R.layout.iccustomphotosrawrow, spinnerItems);
+		iconSpinner.setAdapter(iconAdapter);
 		iconSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
@@ -286,9 +286,9 @@ public class CreateiShareActivity extends Activity{
 	 * Draws both the closed spinner and its dropdown rows as icons from iccicons at the row
 	 * position. The String items are not displayed.
 	 */
-	public class MyAdapter extends ArrayAdapter<String>{
+	public class IconAdapter extends ArrayAdapter<String>{
 
-		public MyAdapter(Context context, int textViewResourceId,
+		public IconAdapter(Context context, int textViewResourceId,
 				String[] objects) {
 			super(context, textViewResourceId, objects);
 		}

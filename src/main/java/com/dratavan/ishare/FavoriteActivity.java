@@ -67,9 +67,9 @@ public class FavoriteActivity extends Activity{
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new OnItemClickListener() {
 
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Passes the text shown in the row, not a value read back from the database.
-                String pickeddata = ((TextView)arg1.findViewById(R.id.favoriterawmessage)).getText().toString();
+                String pickeddata = ((TextView)view.findViewById(R.id.favoriterawmessage)).getText().toString();
 
                 Intent intent = new Intent(FavoriteActivity.this, FavoriteView.class);
                 // FavoriteView reads the message under this same key.

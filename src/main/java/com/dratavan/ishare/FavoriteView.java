@@ -31,7 +31,7 @@ public class FavoriteView extends Activity{
             setContentView(R.layout.favoriteview);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-            TextView txtp = (TextView)findViewById(R.id.favoritelbl);
+            TextView messageView = (TextView)findViewById(R.id.favoritelbl);
             Button share = (Button)findViewById(R.id.sharefavorite);
             Button copy = (Button)findViewById(R.id.copyfavorite);
             
@@ -65,7 +65,7 @@ public class FavoriteView extends Activity{
             // message is null when the activity is started without this extra. Share and copy then
             // pass null along.
             message = getIntent().getStringExtra("fvrtstfs");
-            txtp.setText(message);
+            messageView.setText(message);
 
             share.setOnClickListener(new View.OnClickListener() {
 

@@ -35,7 +35,7 @@ public class ShayariView extends Activity {
 			    super.onCreate(savedInstanceState);
 			    setContentView(R.layout.shayariview);
 			    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		        TextView txtProduct = (TextView) findViewById(R.id.shayaritext);
+		        TextView shayariText = (TextView) findViewById(R.id.shayaritext);
 		        Button share = (Button) findViewById(R.id.shareshayari);
 		        Button favorite= (Button) findViewById(R.id.favoriteshayari);
 		        Button copy = (Button) findViewById(R.id.copyshayari);
@@ -70,7 +70,7 @@ public class ShayariView extends Activity {
 				
 				Intent i = getIntent();
 				 shayari = i.getStringExtra("message");
-			     txtProduct.setText(shayari);
+			     shayariText.setText(shayari);
 			     share.setOnClickListener(new View.OnClickListener(){
 			    	 @Override
 					public void onClick(View arg0) {
