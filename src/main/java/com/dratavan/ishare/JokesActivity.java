@@ -505,7 +505,7 @@ public class JokesActivity extends Activity {
 	/**
 	 * Shown when position is 4. Row order follows array order.
 	 */
-	String[] o = { "After trick-or-treating, \u00e2\u20ac\u00a8a teen takes a shortcut home \u00e2\u20ac\u00a8through the cemetery. Halfway across, he\u00e2\u20ac\u2122s startled by a tapping noise coming from the misty shadows. Trembling with fear, he spots \u00e2\u20ac\u00a8an old man with a hammer and chisel, chipping away at a headstone.\u00e2\u20ac\u0153I thought you were a ghost,\u00e2\u20ac\ufffd \u00e2\u20ac\u00a8says the relieved teen. \u00e2\u20ac\u0153What are you \u00e2\u20ac\u00a8doing working so late?\u00e2\u20ac\ufffd\u00e2\u20ac\u0153Oh, those idiots,\u00e2\u20ac\ufffd grumbles the old man. \u00e2\u20ac\u0153They misspelled my name!\u00e2\u20ac\ufffd",
+	String[] other = { "After trick-or-treating, \u00e2\u20ac\u00a8a teen takes a shortcut home \u00e2\u20ac\u00a8through the cemetery. Halfway across, he\u00e2\u20ac\u2122s startled by a tapping noise coming from the misty shadows. Trembling with fear, he spots \u00e2\u20ac\u00a8an old man with a hammer and chisel, chipping away at a headstone.\u00e2\u20ac\u0153I thought you were a ghost,\u00e2\u20ac\ufffd \u00e2\u20ac\u00a8says the relieved teen. \u00e2\u20ac\u0153What are you \u00e2\u20ac\u00a8doing working so late?\u00e2\u20ac\ufffd\u00e2\u20ac\u0153Oh, those idiots,\u00e2\u20ac\ufffd grumbles the old man. \u00e2\u20ac\u0153They misspelled my name!\u00e2\u20ac\ufffd",
 			"After trick-or-treating, \u00e2\u20ac\u00a8a teen takes a shortcut home \u00e2\u20ac\u00a8through the cemetery. Halfway across, he\u00e2\u20ac\u2122s startled by a tapping noise coming from the misty shadows. Trembling with fear, he spots \u00e2\u20ac\u00a8an old man with a hammer and chisel, chipping away at a headstone.\u00e2\u20ac\u0153I thought you were a ghost,\u00e2\u20ac\ufffd \u00e2\u20ac\u00a8says the relieved teen. \u00e2\u20ac\u0153What are you doing working so late?\u00e2\u20ac\ufffd\u00e2\u20ac\u0153Oh, those idiots,\u00e2\u20ac\ufffd grumbles the old man. \u00e2\u20ac\u0153They misspelled my name!\u00e2\u20ac\ufffd",
 			"\u00e2\u20ac\u0153What\u00e2\u20ac\u2122s a hipster?\u00e2\u20ac\ufffd asked my four-year-old cousin.\u00e2\u20ac\u0153Someone who will wear something just to look different,\u00e2\u20ac\ufffd I said. \u00e2\u20ac\u0153They\u00e2\u20ac\u2122ll often buy clothes in thrift shops and wear thick glasses.\u00e2\u20ac\ufffd\u00e2\u20ac\u0153Is Grandma a hipster?\u00e2\u20ac\ufffd he asked.",
 			"In the hardware store, a \u00e2\u20ac\u00a8clerk asked, \u00e2\u20ac\u0153Can I help you find \u00e2\u20ac\u00a8anything?\u00e2\u20ac\ufffd\u00e2\u20ac\u0153How about my misspent youth,\u00e2\u20ac\ufffd joked my husband.The clerk shot back, \u00e2\u20ac\u0153We keep that in the back, between world peace and winning lottery tickets.\u00e2\u20ac\ufffd",
@@ -623,7 +623,7 @@ public class JokesActivity extends Activity {
 
 			// Same row layout and text view as every other branch. Only the backing array differs.
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-					R.layout.isharecontentrow, R.id.content, o);
+					R.layout.isharecontentrow, R.id.content, other);
 			listView.setAdapter(adapter);
 		} else if (position == 5) {
 
